@@ -1,0 +1,4 @@
+package com.koushikdutta.superuser.db;
+
+public class UidCommand {
+}
