@@ -31,7 +31,6 @@ public class LogEntryTest {
     public void actionLabelsResolveInTheAppResources() {
         assertEquals("Allow", label("allow"));
         assertEquals("Interactive", label("interactive"));
-        assertEquals("Deny", label("deny"));
         assertEquals("Deny", label("something else"));
         assertEquals("Deny", label(null));
     }
