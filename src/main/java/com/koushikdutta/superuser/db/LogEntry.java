@@ -8,8 +8,8 @@ public class LogEntry extends UidCommand {
     public long id;
     public int date;
     public Date getDate() {
-        // Cast before multiplying seconds by 1000, or the int product overflows.
-        return new Date(((long)date) * 1000l);
+        // Multiply by a long 1000, or the int product overflows.
+        return new Date(date * 1000L);
     }
     public String action;
     public int getActionResource()
